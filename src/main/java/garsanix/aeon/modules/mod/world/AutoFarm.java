@@ -1,0 +1,131 @@
+package garsanix.aeon.modules.mod.world;
+
+import garsanix.aeon.core.Aeon;
+import garsanix.aeon.modules.Module;
+import garsanix.aeon.modules.ModuleType;
+import garsanix.aeon.modules.eventapi.EventTarget;
+import garsanix.aeon.modules.eventapi.annotations.AIgnore;
+import garsanix.aeon.modules.eventapi.events.aeon.EventPreTick;
+import garsanix.aeon.modules.eventapi.events.aeon.EventTick;
+import garsanix.aeon.util.BlockItemUtils;
+import garsanix.aeon.util.NanoTimerUtils;
+import garsanix.aeon.util.TimerUtils;
+import garsanix.aeon.util.other.BlockPlaceholder;
+
+import unnamed.ahu;
+import unnamed.ayi;
+
+public class AutoFarm extends Module {
+
+    @AIgnore
+    private TimerUtils timer = new NanoTimerUtils();
+    @AIgnore
+    private int side;
+    @AIgnore
+    private BlockPlaceholder blockCoordinates;
+    @AIgnore
+    private int replantID = 392;
+
+    public AutoFarm(String name, int keybind, ModuleType type) {
+        super(name, keybind, type);
+    }
+
+    @Override
+    @EventTarget
+    public void onPreTick(EventPreTick event) {
+        blockCoordinates = getClosestCrop();
+
+        if(blockCoordinates != null && timer.check(100.0F)) {
+            Aeon.getInstance().getUtils().getBlock().faceBlock((float)blockCoordinates.getX() + 0.5F, (float)blockCoordinates.getY() + 0.5F, (float)blockCoordinates.getZ() + 0.5F);
+        }
+    }
+
+    @Override
+    @EventTarget
+    public void onGameTick(EventTick event) {
+        BlockItemUtils util = Aeon.getInstance().getUtils().getBlock();
+
+        if(this.blockCoordinates != null && this.timer.check(10.0F)) {
+            mc.h.ba();
+
+            util.breakBlock(blockCoordinates, 0, side);
+            mc.c.a(blockCoordinates.getX(), blockCoordinates.getY(), blockCoordinates.getZ(), side);
+            blockCoordinates = null;
+            timer.reset();
+        }
+    }
+
+    private BlockPlaceholder getClosestCrop() {
+        BlockItemUtils util = Aeon.getInstance().getUtils().getBlock();
+        BlockPlaceholder closestBlock = null;
+
+        int radius = 4;
+
+        for (int i = radius; i >= -radius; i--) {
+            for (int j = -radius; j <= radius; j++) {
+                for (int k = radius; k >= -radius; k--) {
+                    int possibleX = (int) (mc.h.t + i);
+                    int possibleY = (int) (mc.h.u_2 + j);
+                    int possibleZ = (int) (mc.h.v + k);
+
+                    ahu block = mc.f.a(possibleX, possibleY, possibleZ);
+                    BlockPlaceholder hrvsBlock = new BlockPlaceholder(possibleX, possibleY, possibleZ, mc.f.a(possibleX, possibleY, possibleZ), mc.f.a(possibleX, possibleY, possibleZ).blockName);
+
+                    // If block isn't null, and it's reachable
+                    if (block != null && util.canReach(hrvsBlock, radius)) {
+                        // Check the ID
+                        int blockID = Aeon.getInstance().getUtils().getBlock().getBlockID(block);
+                        ayi result = util.rayTrace(new BlockPlaceholder(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ(), mc.f.a(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()), mc.f.a(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()).blockName));
+
+                        switch(blockID) {
+                            case 141:
+                            case 142:
+                            case 59:
+                            case 127:
+                            case 115:
+                                if(mc.f.e(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) >= getMaxGrowthLevel(blockID)) {
+                                    side = (result != null ? result.e : 0);
+                                    if(closestBlock == null)
+                                        closestBlock = hrvsBlock;
+                                    else {
+                                        if(mc.h.f(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) < mc.h.f(closestBlock.getX(), closestBlock.getY(), closestBlock.getZ())) {
+                                            closestBlock = hrvsBlock;
+                                        }
+                                    }
+                                }
+                                break;
+                            case 83:
+                                if(Aeon.getInstance().getUtils().getBlock().getBlockID(mc.f.a(possibleX, possibleY, possibleZ)) == 83) {
+                                    side = (result != null ? result.e : 0);
+                                    if(closestBlock == null)
+                                        closestBlock = hrvsBlock;
+                                    else {
+                                        if(mc.h.f(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) < mc.h.f(closestBlock.getX(), closestBlock.getY(), closestBlock.getZ())) {
+                                            closestBlock = hrvsBlock;
+                                        }
+                                    }
+                                }
+                                break;
+                        }
+
+                    }
+                }
+            }
+        }
+        return closestBlock;
+    }
+
+    /** Returns the max growth level for the given block ID */
+    private int getMaxGrowthLevel(int blockID) {
+        switch(blockID) {
+            case 141:
+            case 142:
+            case 59:
+            case 127:
+                return 7;
+            case 115:
+                return 3;
+        }
+        return 0;
+    }
+}
