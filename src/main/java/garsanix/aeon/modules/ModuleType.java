@@ -1,0 +1,5 @@
+package garsanix.aeon.modules;
+
+public enum ModuleType {
+    Combat, Player, Render, World, Misc
+}

@@ -1,0 +1,7 @@
+package garsanix.aeon.modules.eventapi;
+
+public class Event {
+    public void call() {
+        EventManager.call(this);
+    }
+}

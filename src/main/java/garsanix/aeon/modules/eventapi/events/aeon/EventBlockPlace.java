@@ -1,0 +1,4 @@
+package garsanix.aeon.modules.eventapi.events.aeon;
+
+public class EventBlockPlace extends EventBlock {
+}

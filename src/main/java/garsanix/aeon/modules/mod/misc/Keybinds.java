@@ -1,0 +1,12 @@
+package garsanix.aeon.modules.mod.misc;
+
+import garsanix.aeon.modules.Module;
+import garsanix.aeon.modules.ModuleType;
+
+public class Keybinds extends Module {
+
+    public Keybinds(String name, int keybind, ModuleType type) {
+        super(name, keybind, type);
+    }
+
+}

@@ -1,0 +1,12 @@
+package garsanix.aeon.modules.mod.player;
+
+import garsanix.aeon.modules.Module;
+import garsanix.aeon.modules.ModuleType;
+
+public class Phase extends Module {
+
+    public Phase(String name, int keybind, ModuleType type) {
+        super(name, keybind, type);
+    }
+
+}

@@ -1,0 +1,12 @@
+package garsanix.aeon.modules.mod.render;
+
+import garsanix.aeon.modules.Module;
+import garsanix.aeon.modules.ModuleType;
+
+public class Bright extends Module {
+
+    public Bright(String name, int keybind, ModuleType type) {
+        super(name, keybind, type);
+    }
+
+}

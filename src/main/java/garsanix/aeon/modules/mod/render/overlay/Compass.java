@@ -1,0 +1,12 @@
+package garsanix.aeon.modules.mod.render.overlay;
+
+import garsanix.aeon.modules.Module;
+import garsanix.aeon.modules.ModuleType;
+
+public class Compass extends Module {
+
+    public Compass(String name, int keybind, ModuleType type) {
+        super(name, keybind, type);
+    }
+
+}

@@ -1,0 +1,6 @@
+package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
+
+public class CheckButton extends DSComponent {
+    public String text;
+    public boolean checked;
+}

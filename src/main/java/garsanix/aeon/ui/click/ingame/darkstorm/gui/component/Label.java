@@ -1,0 +1,5 @@
+package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
+
+public class Label extends DSComponent {
+    public String text;
+}

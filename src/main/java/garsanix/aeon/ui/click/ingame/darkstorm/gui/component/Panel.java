@@ -1,0 +1,4 @@
+package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
+
+public class Panel extends DSComponent {
+}

@@ -1,0 +1,6 @@
+package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
+
+public class Slider extends DSComponent {
+    public String text;
+    public double value, min, max;
+}

@@ -1,0 +1,7 @@
+package garsanix.aeon.util;
+
+public interface TimerUtils {
+	boolean check(float ms);
+
+	void reset();
+}
