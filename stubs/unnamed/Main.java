@@ -143,9 +143,8 @@ public class Main {
 			break;
 		case "mouse":
 			Mouse.setCursorPosition(i(w[1]), Display.getHeight() - 1 - i(w[2]));
-			screen.a(i(w[1]), i(w[2]), 0);
-			if (game.list != null)
-				game.list.click(i(w[1]), i(w[2]));
+			if (game.list == null || !game.list.click(i(w[1]), i(w[2])))
+				screen.a(i(w[1]), i(w[2]), 0);
 			break;
 		case "wheel":
 			if (game.list != null)
@@ -160,7 +159,7 @@ public class Main {
 			GL11.glLoadIdentity();
 			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			if (screen != null)
-				screen.a(Mouse.getX(), Display.getHeight() - 1 - Mouse.getY(), 0);
+				screen.a(Mouse.getX(), Display.getHeight() - 1 - Mouse.getY(), 0F);
 			GL11.glReadPixels(0, 0, Display.getWidth(), Display.getHeight(), GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, frame);
 			Display.update();
 			break;

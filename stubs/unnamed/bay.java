@@ -37,10 +37,13 @@ public abstract class bay {
 		}
 	}
 
-	void click(int mouseX, int mouseY) {
+	/** Picks the entry under the pointer; false where there is none. */
+	boolean click(int mouseX, int mouseY) {
 		int index = (mouseY - top - 4 + scroll) / slotHeight;
-		if (mouseY >= top && mouseY < bottom && index < b())
-			a(index, false, mouseX, mouseY);
+		if (mouseY < top || mouseY >= bottom || index >= b())
+			return false;
+		a(index, false, mouseX, mouseY);
+		return true;
 	}
 
 	void scroll(int notches) {
