@@ -41,7 +41,7 @@ public class EntityUtils {
 
 	/** The yaw and pitch from the player's eyes to a point. */
 	public float[] getRotationTo(double x, double y, double z) {
-		double dx = x - azd.A().h.t, dy = y - azd.A().h.u_2 - 1.62, dz = z - azd.A().h.v;
+		double dx = x - azd.A().h.t, dy = y - (azd.A().h.u_2 + 1.62), dz = z - azd.A().h.v;
 		return new float[] {(float) Math.toDegrees(Math.atan2(dz, dx)) - 90,
 				(float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))};
 	}
