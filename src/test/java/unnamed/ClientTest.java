@@ -3,14 +3,13 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Properties;
 
 import garsanix.aeon.core.Aeon;
 import garsanix.aeon.core.handling.module.Initlizer;
+import garsanix.aeon.modules.Module;
 import garsanix.aeon.modules.mod.combat.Aura;
 import garsanix.aeon.modules.mod.player.Fastmine;
 import garsanix.aeon.modules.mod.render.NameProtect;
@@ -20,18 +19,12 @@ import garsanix.aeon.modules.mod.world.Timer;
 import org.junit.Test;
 
 public class ClientTest extends Play {
-	static Properties settings(String file) throws Exception {
-		Properties properties = new Properties();
-		FileInputStream in = new FileInputStream(new File("Aeon", file));
-		properties.load(in);
-		in.close();
-		return properties;
+	static Properties settings(String file) {
+		return Module.readProperties(new File("Aeon", file));
 	}
 
-	static void save(Properties properties, String file) throws Exception {
-		FileOutputStream out = new FileOutputStream(new File("Aeon", file));
-		properties.store(out, null);
-		out.close();
+	static void save(Properties properties, String file) {
+		Module.writeProperties(properties, new File("Aeon", file), null);
 	}
 
 	@Test

@@ -116,6 +116,26 @@ public class Module {
         return settings;
     }
 
+    /** Reads name=value lines; empty where the file can't be read. */
+    public static Properties readProperties(File file) {
+        Properties properties = new Properties();
+        try (FileInputStream in = new FileInputStream(file)) {
+            properties.load(in);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return properties;
+    }
+
+    public static void writeProperties(Properties properties, File file, String title) {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            properties.store(out, title);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public void writeSettings() {
         Properties properties = new Properties();
         try {
@@ -123,21 +143,15 @@ public class Module {
                 Object value = field.get(this);
                 properties.setProperty(field.getName(), value instanceof List ? String.join(",", (List<String>) value) : String.valueOf(value));
             }
-            getSettingsFile().getParentFile().mkdirs();
-            FileOutputStream out = new FileOutputStream(getSettingsFile());
-            properties.store(out, name);
-            out.close();
-        } catch (Exception e) {
+        } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
+        writeProperties(properties, getSettingsFile(), name);
     }
 
     public void loadSettings() {
-        Properties properties = new Properties();
+        Properties properties = readProperties(getSettingsFile());
         try {
-            FileInputStream in = new FileInputStream(getSettingsFile());
-            properties.load(in);
-            in.close();
             for (Field field : getSettings()) {
                 String value = properties.getProperty(field.getName());
                 Class<?> t = MethodType.methodType(field.getType()).wrap().returnType();

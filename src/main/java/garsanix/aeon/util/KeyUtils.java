@@ -1,8 +1,6 @@
 package garsanix.aeon.util;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Properties;
 
 import garsanix.aeon.core.Aeon;
@@ -19,25 +17,11 @@ public class KeyUtils {
 		for (Object module : Aeon.getInstance().getUtils().getHack().getModules())
 			properties.setProperty(((Module) module).getName(),
 					getKeyFromInteger(((Module) module).getKey()) + " " + ((Module) module).shouldDrawToUI());
-		try {
-			file.getParentFile().mkdirs();
-			FileOutputStream out = new FileOutputStream(file);
-			properties.store(out, "Key binds and UI visibility");
-			out.close();
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		Module.writeProperties(properties, file, "Key binds and UI visibility");
 	}
 
 	public void loadSettings() {
-		Properties properties = new Properties();
-		try {
-			FileInputStream in = new FileInputStream(file);
-			properties.load(in);
-			in.close();
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		Properties properties = Module.readProperties(file);
 		for (Object module : Aeon.getInstance().getUtils().getHack().getModules()) {
 			String[] bind = properties.getProperty(((Module) module).getName(), "").split(" ");
 			if (bind.length == 2) {

@@ -2,8 +2,6 @@ package garsanix.aeon.ui.click.ingame.theme.vanity;
 
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Point;
-import java.awt.Rectangle;
 
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.component.Frame;
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.theme.AbstractComponentUI;
@@ -32,14 +30,5 @@ public class VanityFrameUI extends AbstractComponentUI<Frame> {
     @Override
     protected Dimension getDefaultComponentSize(final Frame frame) {
         return new Dimension(theme.getTitleRenderer().a(frame.title) + 6, theme.getTitleRenderer().a + 4);
-    }
-
-    @Override
-    protected Rectangle[] getInteractableComponentRegions(final Frame frame) {
-        return new Rectangle[0];
-    }
-
-    @Override
-    protected void handleComponentInteraction(final Frame frame, final Point location, final int button) {
     }
 }

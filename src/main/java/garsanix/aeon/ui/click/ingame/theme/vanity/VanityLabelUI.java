@@ -2,8 +2,6 @@ package garsanix.aeon.ui.click.ingame.theme.vanity;
 
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Point;
-import java.awt.Rectangle;
 
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.component.Label;
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.theme.AbstractComponentUI;
@@ -29,14 +27,5 @@ public class VanityLabelUI extends AbstractComponentUI<Label> {
     @Override
     protected Dimension getDefaultComponentSize(final Label label) {
         return new Dimension(theme.getFontRenderer().a(label.text) + 4, theme.getFontRenderer().a + 4);
-    }
-
-    @Override
-    protected Rectangle[] getInteractableComponentRegions(final Label label) {
-        return new Rectangle[0];
-    }
-
-    @Override
-    protected void handleComponentInteraction(final Label label, final Point location, final int button) {
     }
 }

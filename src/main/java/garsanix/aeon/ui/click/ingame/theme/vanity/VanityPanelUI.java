@@ -2,7 +2,6 @@ package garsanix.aeon.ui.click.ingame.theme.vanity;
 
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Point;
 import java.awt.Rectangle;
 
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.component.DSComponent;
@@ -31,14 +30,5 @@ public class VanityPanelUI extends AbstractComponentUI<Panel> {
             bounds = bounds.union(child.getArea());
         }
         return bounds.getSize();
-    }
-
-    @Override
-    protected Rectangle[] getInteractableComponentRegions(final Panel panel) {
-        return new Rectangle[0];
-    }
-
-    @Override
-    protected void handleComponentInteraction(final Panel panel, final Point location, final int button) {
     }
 }

@@ -2,8 +2,6 @@ package garsanix.aeon.ui.click.ingame.theme.vanity;
 
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Point;
-import java.awt.Rectangle;
 
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.component.ProgressBar;
 import garsanix.aeon.ui.click.ingame.darkstorm.gui.theme.AbstractComponentUI;
@@ -27,14 +25,5 @@ public class VanityProgressBarUI extends AbstractComponentUI<ProgressBar> {
     @Override
     protected Dimension getDefaultComponentSize(final ProgressBar bar) {
         return new Dimension(100, 8);
-    }
-
-    @Override
-    protected Rectangle[] getInteractableComponentRegions(final ProgressBar bar) {
-        return new Rectangle[0];
-    }
-
-    @Override
-    protected void handleComponentInteraction(final ProgressBar bar, final Point location, final int button) {
     }
 }

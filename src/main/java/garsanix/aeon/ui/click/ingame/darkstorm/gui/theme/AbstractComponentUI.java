@@ -45,7 +45,11 @@ public abstract class AbstractComponentUI<T extends DSComponent> {
 
     protected abstract Dimension getDefaultComponentSize(T component);
 
-    protected abstract Rectangle[] getInteractableComponentRegions(T component);
+    /** A component that takes no clicks keeps these. */
+    protected Rectangle[] getInteractableComponentRegions(T component) {
+        return new Rectangle[0];
+    }
 
-    protected abstract void handleComponentInteraction(T component, Point location, int button);
+    protected void handleComponentInteraction(T component, Point location, int button) {
+    }
 }
