@@ -75,9 +75,16 @@ public class ClientTest extends Play {
 		hack().aura.writeSettings();
 		hack().aura.mode = "kill";
 		String mass = run("entity Skeleton 0 64 3", "entity Pig 9 64 0", "key R", "tick 2", "key R");
+		hack().aura.safe = true;
+		hack().aura.writeSettings();
+		String closestAside = run("key R", "tick 2", "key R");
+		String closestAhead = run("player 0 64 1", "key R", "tick 2", "key R");
 		hack().aura.mode = "kill";
+		hack().aura.safe = false;
 		hack().aura.writeSettings();
 		assertTrue(mass.contains("attack Zombie") && mass.contains("attack Skeleton") && !mass.contains("Pig"));
+		assertFalse(closestAside.contains("attack"));
+		assertTrue(closestAhead.contains("attack Zombie") && closestAhead.contains("attack Skeleton"));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ public class CombatTest extends Play {
 		assertEquals("leather_boots", game.h.cursor.item.name);
 		assertFalse(run("item 20 301", "tick 8").contains("click"));
 		assertTrue(run("item 8 0", "tick 8", "state").contains("items 8:leather_boots "));
+		assertTrue(run("item 44 309", "tick 8", "state").contains("items 8:iron_boots "));
 	}
 
 	@Test

@@ -65,7 +65,7 @@ public class Aura extends Module {
     	for (rh targetEntities : util.getLivingEntitiesInRange(getReach())) {
             if (Aeon.getInstance().getUtils().getFriend().containsFriend(targetEntities.b_()))
                 return;
-            if (safe && canAttackWithSafety())
+            if (safe && !canAttackWithSafety())
                 return;
             EventManager.eventMouseClick.call(0);
             mc.h.ba();

@@ -71,7 +71,7 @@ public class AutoArmor extends Module {
         List<Integer> tempList = new java.util.ArrayList<Integer>();
         abp item;
 
-        for (int slotIndex = 9; slotIndex < 44; slotIndex++) {
+        for (int slotIndex = 9; slotIndex < 45; slotIndex++) {
             if (mc.h.bo.a(slotIndex).e()) {
                 item = mc.h.bo.a(slotIndex).d();
 
