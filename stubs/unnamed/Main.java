@@ -1,5 +1,5 @@
 // Stand-in for the game's start: makes the world and the player, starts the game (and so the client), then plays
-// the commands of shared/HOST.md read from standard input, one a line, printing what happens.
+// the commands of the README read from standard input, one a line, printing what happens.
 package unnamed;
 
 import garsanix.aeon.core.Aeon;
@@ -64,6 +64,9 @@ public class Main {
 			break;
 		case "creative":
 			player.bF.d = w[1].equals("on");
+			break;
+		case "surface":
+			game.f.P.surface = w[1].equals("on");
 			break;
 		case "item":
 			player.bo.a(i(w[1])).stack = i(w[2]) == 0 ? null : new abp(Item.get(i(w[2])));

@@ -13,8 +13,10 @@ public class World {
 	public final Provider P = new Provider();
 
 	public static class Provider {
+		boolean surface = true;
+
 		public boolean f() {
-			return true;
+			return surface;
 		}
 	}
 

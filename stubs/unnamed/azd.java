@@ -2,6 +2,7 @@
 package unnamed;
 
 import garsanix.aeon.core.Aeon;
+import garsanix.aeon.hook.FontRender;
 import garsanix.aeon.modules.eventapi.EventManager;
 
 import org.lwjgl.LWJGLException;
@@ -19,7 +20,6 @@ public class azd {
 	public final Chat chat = new Chat();
 	public bcd n;
 	bay list;
-	final bag font = new bag();
 
 	public static class Timer {
 		public float d = 1;
@@ -53,7 +53,7 @@ public class azd {
 			screen.k = this;
 			screen.l = Display.getWidth();
 			screen.m = Display.getHeight();
-			screen.q = font;
+			screen.q = FontRender.globalFont;
 			screen.n.clear();
 			screen.r_();
 		}

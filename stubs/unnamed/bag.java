@@ -1,4 +1,5 @@
-// Stand-in for the game's font renderer: it prints each text it draws.
+// Stand-in for the game's font renderer. The game's screens, buttons and text fields draw their text with draw(),
+// which prints it with its position.
 package unnamed;
 
 public class bag {
@@ -9,6 +10,10 @@ public class bag {
 	}
 
 	public void b(String s, int x, int y, int colour) {
+	}
+
+	void draw(String s, int x, int y, int colour) {
 		System.out.println("text " + x + " " + y + ": " + s);
+		b(s, x, y, colour);
 	}
 }

@@ -57,6 +57,6 @@ public class bap {
 	}
 
 	protected void draw(String shown) {
-		font.b(shown, x + 4, y + (h - 8) / 2, focused ? 0xE0E0E0 : 0x707070);
+		font.draw(shown, x + 4, y + (h - 8) / 2, focused ? 0xE0E0E0 : 0x707070);
 	}
 }

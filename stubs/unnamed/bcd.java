@@ -33,13 +33,13 @@ public class bcd {
 
 	public void a(int mouseX, int mouseY, float partialTicks) {
 		for (Object o : n)
-			q.b("[" + ((ban) o).text + "]", ((ban) o).x, ((ban) o).y, 0xFFFFFF);
+			q.draw("[" + ((ban) o).text + "]", ((ban) o).x, ((ban) o).y, 0xFFFFFF);
 	}
 
 	public void q_() {
 	}
 
 	public void b(bag font, String text, int x, int y, int colour) {
-		font.b(text, x, y, colour);
+		font.draw(text, x, y, colour);
 	}
 }

@@ -16,11 +16,12 @@ public class ScreenTest extends Play {
 	@Test
 	public void changeFontSetsTheGlobalFont() throws Exception {
 		assertTrue(run("screen font", "draw").contains(": Type a font and click bind.\ntext 353 246: Segoe UI\n"));
-		run("type \\b\\b\\b\\b\\b\\b\\b\\bSerif", "button 1");
-		assertEquals("Serif", AeonSettings.font);
-		assertTrue(run("screen font", "draw").contains("text 353 246: Serif\n"));
-		run("type \\b\\b\\b\\b\\b\\r", "button 0");
-		assertEquals("Serif", AeonSettings.font);
+		run("type \\b\\b\\b\\b\\b\\b\\b\\bMonospaced", "button 1");
+		assertEquals("Monospaced", AeonSettings.font);
+		assertTrue(run("screen font", "draw").contains("text 353 246: Monospaced\n"));
+		assertEquals(game.n.q.a("iii"), game.n.q.a("mmm"));
+		run("type \\b\\b\\b\\b\\b\\b\\b\\b\\b\\b\\r", "button 0");
+		assertEquals("Monospaced", AeonSettings.font);
 		assertNull(game.n);
 	}
 
@@ -30,7 +31,8 @@ public class ScreenTest extends Play {
 				"button 0", "type  ", "button 1", "button 0", "type carol", "button 2");
 		assertEquals(Arrays.asList("alice:secret", "bob"), Files.readAllLines(new File("Aeon/Alts.txt").toPath()));
 		Manager.loadAlts();
-		assertTrue(run("draw").contains("text 317 37: alice\ntext 317 48: ******\ntext 317 62: bob\ntext 317 73: N/A\n"));
+		assertTrue(run("mouse 320 65", "draw")
+				.contains("text 317 37: alice\ntext 317 48: ******\nselected 1\ntext 317 62: bob\ntext 317 73: N/A\n"));
 		run("button 1");
 		assertNull(game.n);
 		Files.delete(new File("Aeon/Alts.txt").toPath());

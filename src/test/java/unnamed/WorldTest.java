@@ -28,17 +28,21 @@ public class WorldTest extends Play {
 	}
 
 	@Test
-	public void buildPlacesAFloorOrAPoleAroundThePlacedBlock() throws Exception {
+	public void buildPlacesAFloorOrAPoleAroundThePlacedBlockOrACarpetOffTheSurface() throws Exception {
 		String floor = run("item 36 4", "key B", "use 1 63 0 1");
 		assertEquals(50, count(floor, "packet place"));
 		assertTrue(floor.contains("packet place -2 63 -3 1 cobblestone") && floor.contains("packet place 4 63 3 1 cobblestone"));
 		assertEquals(10, count(run("chat -BuildRange 1", "use 1 63 0 1"), "packet place"));
 		Build.mode = "pole";
 		String pole = run("use 1 63 0 1");
+		Build.mode = "carpet";
+		String carpet = run("block 1 61 1 1", "surface off", "tick", "surface on", "tick");
 		Build.mode = "floor";
 		Build.range = 3;
 		assertTrue(pole.contains("packet place 1 62 0 1 cobblestone 0.0 0.0 0.0\npacket place 1 63 0 1 cobblestone 0.0"));
 		assertEquals(4, count(pole, "packet place"));
+		assertEquals(24, count(carpet, "packet place"));
+		assertTrue(carpet.contains("packet place -1 61 -1 1 cobblestone") && !carpet.contains("place 1 61 1"));
 		assertEquals(ahu.byId[4], game.f.a(1, 64, 0));
 	}
 
