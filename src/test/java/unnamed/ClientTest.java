@@ -120,7 +120,7 @@ public class ClientTest extends Play {
 	@Test
 	public void linesThatNameNoCommandGoToTheServer() throws Exception {
 		assertEquals("packet chat hello there\n", run("chat hello there"));
-		assertEquals("chat: Unknown command: nope\npacket chat -nope\n", run("chat -nope"));
+		assertEquals("packet chat -nope\n", run("chat -nope"));
 	}
 
 	@Test

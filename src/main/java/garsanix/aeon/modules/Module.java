@@ -3,7 +3,6 @@ package garsanix.aeon.modules;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +106,7 @@ public class Module {
         List<Field> settings = new ArrayList<Field>();
         for (Field field : getClass().getDeclaredFields()) {
             Class<?> t = field.getType();
-            if (!field.isAnnotationPresent(AIgnore.class) && (t.isPrimitive() || t == String.class || t == Boolean.class || Number.class.isAssignableFrom(t)
+            if (!field.isAnnotationPresent(AIgnore.class) && (t.isPrimitive() || t == String.class || Number.class.isAssignableFrom(t)
                     || t == ArrayList.class)) {
                 field.setAccessible(true);
                 settings.add(field);
@@ -154,11 +153,29 @@ public class Module {
         try {
             for (Field field : getSettings()) {
                 String value = properties.getProperty(field.getName());
-                Class<?> t = MethodType.methodType(field.getType()).wrap().returnType();
-                if (value != null)
-                    field.set(this, t == String.class ? value : t == ArrayList.class
-                            ? new ArrayList<String>(value.isEmpty() ? new ArrayList<String>() : Arrays.asList(value.split(",")))
-                            : t.getMethod("valueOf", String.class).invoke(null, value));
+                Class<?> t = field.getType();
+                if (value == null) {
+                    continue;
+                }
+                if (t == String.class) {
+                    field.set(this, value);
+                } else if (t == ArrayList.class) {
+                    ArrayList<String> list = new ArrayList<String>();
+                    if (!value.isEmpty()) {
+                        list.addAll(Arrays.asList(value.split(",")));
+                    }
+                    field.set(this, list);
+                } else if (t == boolean.class) {
+                    field.setBoolean(this, Boolean.parseBoolean(value));
+                } else if (t == int.class) {
+                    field.setInt(this, Integer.parseInt(value));
+                } else if (t == float.class) {
+                    field.setFloat(this, Float.parseFloat(value));
+                } else if (t == double.class) {
+                    field.setDouble(this, Double.parseDouble(value));
+                } else {
+                    field.set(this, t.getMethod("valueOf", String.class).invoke(null, value));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,14 +34,34 @@ public class BlockItemUtils {
 
 	/** Follows the line from the player's eyes to the block's centre: the side it enters by, or null when another block is in the way. */
 	public ayi rayTrace(BlockPlaceholder block) {
-		double x = azd.A().h.t, y = azd.A().h.u_2 + 1.62, z = azd.A().h.v;
-		double dx = block.getX() + 0.5 - x, dy = block.getY() + 0.5 - y, dz = block.getZ() + 0.5 - z;
+		double x = azd.A().h.t;
+		double y = azd.A().h.u_2 + 1.62;
+		double z = azd.A().h.v;
+		double dx = block.getX() + 0.5 - x;
+		double dy = block.getY() + 0.5 - y;
+		double dz = block.getZ() + 0.5 - z;
 		int steps = (int) (Math.sqrt(dx * dx + dy * dy + dz * dz) * 20) + 1;
-		int lastX = (int) Math.floor(x), lastY = (int) Math.floor(y), lastZ = (int) Math.floor(z);
+		int lastX = (int) Math.floor(x);
+		int lastY = (int) Math.floor(y);
+		int lastZ = (int) Math.floor(z);
 		for (int i = 1; i <= steps; i++) {
-			int cellX = (int) Math.floor(x + dx * i / steps), cellY = (int) Math.floor(y + dy * i / steps), cellZ = (int) Math.floor(z + dz * i / steps);
-			if (cellX == block.getX() && cellY == block.getY() && cellZ == block.getZ())
-				return new ayi(cellY < lastY ? 1 : cellY > lastY ? 0 : cellZ < lastZ ? 3 : cellZ > lastZ ? 2 : cellX < lastX ? 5 : 4);
+			int cellX = (int) Math.floor(x + dx * i / steps);
+			int cellY = (int) Math.floor(y + dy * i / steps);
+			int cellZ = (int) Math.floor(z + dz * i / steps);
+			if (cellX == block.getX() && cellY == block.getY() && cellZ == block.getZ()) {
+				if (cellY < lastY)
+					return new ayi(1);
+				else if (cellY > lastY)
+					return new ayi(0);
+				else if (cellZ < lastZ)
+					return new ayi(3);
+				else if (cellZ > lastZ)
+					return new ayi(2);
+				else if (cellX < lastX)
+					return new ayi(5);
+				else
+					return new ayi(4);
+			}
 			if (getBlockID(azd.A().f.a(cellX, cellY, cellZ)) != 0)
 				return null;
 			lastX = cellX;

@@ -30,7 +30,11 @@ public class EntityUtils {
 
 	public boolean canAttackFromAngle(rh entity, double degrees) {
 		float difference = (getRotationTo(entity.t, entity.u_2 + 1.62, entity.v)[0] - azd.A().h.yaw) % 360;
-		return Math.abs(difference > 180 ? difference - 360 : difference < -180 ? difference + 360 : difference) <= degrees;
+		if (difference > 180)
+			difference -= 360;
+		else if (difference < -180)
+			difference += 360;
+		return Math.abs(difference) <= degrees;
 	}
 
 	/** Turns the player toward the entity on the server only: the camera stays. */

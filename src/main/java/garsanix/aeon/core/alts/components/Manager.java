@@ -34,7 +34,10 @@ public class Manager
 		{
 			if(altFile.exists())
 				for(String line : Files.readAllLines(altFile.toPath()))
-					altList.add(line.contains(":") ? new Alt(line.substring(0, line.indexOf(':')), line.substring(line.indexOf(':') + 1)) : new Alt(line));
+					if(line.contains(":"))
+						altList.add(new Alt(line.substring(0, line.indexOf(':')), line.substring(line.indexOf(':') + 1)));
+					else
+						altList.add(new Alt(line));
 		}
 		catch(Exception error)
 		{

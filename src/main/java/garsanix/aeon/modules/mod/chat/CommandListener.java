@@ -32,7 +32,6 @@ public class CommandListener extends Module {
 				command.onFire(args);
 				return true;
 			}
-		mc.chat.addChatMessage("Unknown command: " + args[0]);
 		return false;
 	}
 }

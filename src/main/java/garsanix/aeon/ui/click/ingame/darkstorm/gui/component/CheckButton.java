@@ -1,6 +1,4 @@
 package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
 
 public class CheckButton extends DSComponent {
-    public String text;
-    public boolean checked;
 }

@@ -1,6 +1,4 @@
 package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
 
 public class ComboBox extends DSComponent {
-    public String[] items;
-    public int selected;
 }

@@ -1,5 +1,4 @@
 package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
 
 public class Label extends DSComponent {
-    public String text;
 }

@@ -1,6 +1,4 @@
 package garsanix.aeon.ui.click.ingame.darkstorm.gui.component;
 
 public class Slider extends DSComponent {
-    public String text;
-    public double value, min, max;
 }

@@ -31,7 +31,9 @@ public class UnicodeFontRenderer extends bag {
 
     @Override
     public void b(String text, int x, int y, int colour) {
-        int w = Math.max(1, a(text)), h = a, alpha = colour >>> 24;
+        int w = Math.max(1, a(text));
+        int h = a;
+        int alpha = colour >>> 24;
         BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
@@ -52,11 +54,14 @@ public class UnicodeFontRenderer extends bag {
         GL11.glColor4f((colour >> 16 & 255) / 255F, (colour >> 8 & 255) / 255F, (colour & 255) / 255F,
                 alpha == 0 ? 1 : alpha / 255F);
         GL11.glBegin(GL11.GL_QUADS);
-        for (int i = 0; i < 4; i++) {
-            int u = i / 2, v = (i + 1) / 2 % 2;
-            GL11.glTexCoord2f(u, v);
-            GL11.glVertex2i(x + u * w, y + v * h);
-        }
+        GL11.glTexCoord2f(0, 0);
+        GL11.glVertex2i(x, y);
+        GL11.glTexCoord2f(0, 1);
+        GL11.glVertex2i(x, y + h);
+        GL11.glTexCoord2f(1, 1);
+        GL11.glVertex2i(x + w, y + h);
+        GL11.glTexCoord2f(1, 0);
+        GL11.glVertex2i(x + w, y);
         GL11.glEnd();
         GL11.glDeleteTextures(texture);
     }
