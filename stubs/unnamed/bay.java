@@ -2,7 +2,9 @@
 // selected entry.
 package unnamed;
 
-import org.lwjgl.opengl.GL11;
+import garsanix.aeon.ui.click.ingame.darkstorm.gui.util.RenderUtil;
+
+import java.awt.Color;
 
 public abstract class bay {
 	protected int width, height, top, bottom, slotHeight, scroll;
@@ -35,26 +37,15 @@ public abstract class bay {
 		a();
 		for (int i = 0; i < b(); i++) {
 			int y = top + 4 + i * slotHeight - scroll;
-			if (a(i))
+			boolean selected = a(i);
+			if (selected)
 				System.out.println("selected " + i);
 			if (y + slotHeight > top && y < bottom) {
-				if (a(i))
-					box(width / 2 - 110, y - 2, width / 2 + 110, y + slotHeight - 2);
+				if (selected)
+					RenderUtil.rect(width / 2 - 110, y - 2, 220, slotHeight, Color.GRAY, true);
 				a(i, width / 2 - 110, y, slotHeight - 4, new blz(), mouseX, mouseY);
 			}
 		}
-	}
-
-	private static void box(int left, int top, int right, int bottom) {
-		GL11.glDisable(GL11.GL_TEXTURE_2D);
-		GL11.glColor4f(0.5F, 0.5F, 0.5F, 1);
-		GL11.glBegin(GL11.GL_LINE_LOOP);
-		GL11.glVertex2i(left, top);
-		GL11.glVertex2i(right, top);
-		GL11.glVertex2i(right, bottom);
-		GL11.glVertex2i(left, bottom);
-		GL11.glEnd();
-		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	/** Picks the entry under the pointer; false where there is none. */
