@@ -69,22 +69,20 @@ public class ClientTest extends Play {
 		Files.write(new File("Aeon/Friends.txt").toPath(), Arrays.asList("Zombie"));
 		Aeon.getInstance().getUtils().getFriend().load();
 		assertFalse(run("entity Zombie 2 64 0", "key R", "tick 10", "key R").contains("attack"));
-		Files.write(new File("Aeon/Friends.txt").toPath(), Arrays.asList());
-		Aeon.getInstance().getUtils().getFriend().load();
 		hack().aura.mode = "mass";
 		hack().aura.writeSettings();
 		hack().aura.mode = "kill";
-		String mass = run("entity Skeleton 0 64 3", "entity Pig 9 64 0", "key R", "tick 2", "key R");
+		String mass = run("entity Skeleton 0 64 3", "entity Cow 0 64 -2", "entity Pig 9 64 0", "key R", "tick 2", "key R");
+		Files.write(new File("Aeon/Friends.txt").toPath(), Arrays.asList());
+		Aeon.getInstance().getUtils().getFriend().load();
 		hack().aura.safe = true;
 		hack().aura.writeSettings();
-		String closestAside = run("key R", "tick 2", "key R");
-		String closestAhead = run("player 0 64 1", "key R", "tick 2", "key R");
+		String safe = run("key R", "tick 2", "key R");
 		hack().aura.mode = "kill";
 		hack().aura.safe = false;
 		hack().aura.writeSettings();
-		assertTrue(mass.contains("attack Zombie") && mass.contains("attack Skeleton") && !mass.contains("Pig"));
-		assertFalse(closestAside.contains("attack"));
-		assertTrue(closestAhead.contains("attack Zombie") && closestAhead.contains("attack Skeleton"));
+		assertTrue(mass.contains("attack Skeleton") && mass.contains("attack Cow") && !mass.contains("Zombie") && !mass.contains("Pig"));
+		assertTrue(safe.contains("attack Skeleton") && !safe.contains("attack Zombie") && !safe.contains("attack Cow"));
 	}
 
 	@Test

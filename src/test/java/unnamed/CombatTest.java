@@ -31,10 +31,10 @@ public class CombatTest extends Play {
 
 	@Test
 	public void autoBowFloodsAndReleasesInEachMode() throws Exception {
-		String auto = run("item 36 261", "key COMMA", "rightclick", "tick 4");
+		String auto = run("item 36 261", "key COMMA", "rightclick", "tick", "rightclick", "tick");
 		assertTrue(auto.contains("use bow\npacket helditem 0\npacket ground false\n"));
 		assertEquals(35, count(auto, "packet ground false"));
-		assertTrue(auto.contains("packet dig 5 0 0 0 255\nrelease bow\n4 ticks"));
+		assertTrue(auto.contains("packet dig 5 0 0 0 255\nrelease bow\n1 ticks"));
 		assertEquals(1, count(auto, "packet dig 5"));
 		hack().autobow.mode = "click";
 		hack().autobow.writeSettings();

@@ -10,11 +10,11 @@ import org.junit.Test;
 public class WorldTest extends Play {
 	@Test
 	public void autoFarmHarvestsRipeCropsAndCaneFacingThem() throws Exception {
-		String farm = run("block 1 64 1 59 7", "block 2 64 0 59 3", "block 0 64 2 83", "block 0 63 0 3", "key I", "tick 4");
-		assertTrue(farm.contains("broke wheat 1 64 1") && farm.contains("broke reeds 0 64 2"));
-		assertFalse(farm.contains("2 64 0"));
-		assertEquals(-45, game.h.yaw, 0.01);
-		assertEquals(27.8, game.h.pitch, 0.1);
+		String farm = run("block 1 64 1 59 7", "block 2 64 0 59 3", "block 0 64 2 83", "block 0 65 2 83", "block 0 63 0 3", "key I", "tick 4");
+		assertTrue(farm.contains("broke wheat 1 64 1") && farm.contains("broke reeds 0 65 2"));
+		assertFalse(farm.contains("2 64 0") || farm.contains("0 64 2"));
+		assertEquals(-11.31, game.h.yaw, 0.01);
+		assertEquals(2.69, game.h.pitch, 0.1);
 	}
 
 	@Test
@@ -37,6 +37,8 @@ public class WorldTest extends Play {
 		String pole = run("use 1 63 0 1");
 		Build.mode = "carpet";
 		String carpet = run("block 1 61 1 1", "surface off", "tick", "surface on", "tick");
+		Build.mode = "path";
+		String path = run("block 1 63 1 3", "block 0 63 0 4", "tick");
 		Build.mode = "floor";
 		Build.range = 3;
 		assertTrue(pole.contains("packet place 1 62 0 1 cobblestone 0.0 0.0 0.0\npacket place 1 63 0 1 cobblestone 0.0"));
@@ -44,6 +46,7 @@ public class WorldTest extends Play {
 		assertEquals(24, count(carpet, "packet place"));
 		assertTrue(carpet.contains("packet place -1 61 -1 1 cobblestone") && !carpet.contains("place 1 61 1"));
 		assertEquals(ahu.byId[4], game.f.a(1, 64, 0));
+		assertEquals("packet place 1 63 1 1 cobblestone 0.0 0.0 0.0\n", path.replaceAll("1 ticks.*\n", ""));
 	}
 
 	@Test

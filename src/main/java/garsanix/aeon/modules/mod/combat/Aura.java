@@ -64,9 +64,9 @@ public class Aura extends Module {
         EntityUtils util = Aeon.getInstance().getUtils().getEntity();
     	for (rh targetEntities : util.getLivingEntitiesInRange(getReach())) {
             if (Aeon.getInstance().getUtils().getFriend().containsFriend(targetEntities.b_()))
-                return;
-            if (safe && !canAttackWithSafety())
-                return;
+                continue;
+            if (safe && !util.canAttackFromAngle(targetEntities, safety))
+                continue;
             EventManager.eventMouseClick.call(0);
             mc.h.ba();
             mc.c.a(mc.h, targetEntities);

@@ -104,16 +104,14 @@ public class AutoBow extends Module {
 
 	    if(packet instanceof jc && holdingBow() && mc.h.bw()) {
 
-	        if(!(packet.c() != -1 || packet.d() != -1 || packet.e() != -1 || packet.f() != 255)) {
+	        if(!(packet.c() != -1 || packet.d() != -1 || packet.e() != -1 || packet.f() != 255) && timer.check(1000f / speed)) {
 	        	mc.h.a.a(new iz(azd.A().h.bn.c));
                 for (int i = 0; i < 35; i++) {
                     mc.h.a.a(new ir(false));
                 }
                 mc.h.a.a(new iw(5, 0, 0, 0, 255));
-	          if (timer.check(1000f / speed)) {
-	            mc.h.by();
-	            timer.reset();
-	          }
+	          mc.h.by();
+	          timer.reset();
 	        }
 	      }
 	    }

@@ -35,7 +35,7 @@ public class AutoFarm extends Module {
     public void onPreTick(EventPreTick event) {
         blockCoordinates = getClosestCrop();
 
-        if(blockCoordinates != null && timer.check(100.0F)) {
+        if(blockCoordinates != null && timer.check(10.0F)) {
             Aeon.getInstance().getUtils().getBlock().faceBlock((float)blockCoordinates.getX() + 0.5F, (float)blockCoordinates.getY() + 0.5F, (float)blockCoordinates.getZ() + 0.5F);
         }
     }
@@ -84,7 +84,6 @@ public class AutoFarm extends Module {
                             case 127:
                             case 115:
                                 if(mc.f.e(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) >= getMaxGrowthLevel(blockID)) {
-                                    side = (result != null ? result.e : 0);
                                     if(closestBlock == null)
                                         closestBlock = hrvsBlock;
                                     else {
@@ -92,11 +91,12 @@ public class AutoFarm extends Module {
                                             closestBlock = hrvsBlock;
                                         }
                                     }
+                                    if(closestBlock == hrvsBlock)
+                                        side = (result != null ? result.e : 0);
                                 }
                                 break;
                             case 83:
-                                if(Aeon.getInstance().getUtils().getBlock().getBlockID(mc.f.a(possibleX, possibleY, possibleZ)) == 83) {
-                                    side = (result != null ? result.e : 0);
+                                if(Aeon.getInstance().getUtils().getBlock().getBlockID(mc.f.a(possibleX, possibleY - 1, possibleZ)) == 83) {
                                     if(closestBlock == null)
                                         closestBlock = hrvsBlock;
                                     else {
@@ -104,6 +104,8 @@ public class AutoFarm extends Module {
                                             closestBlock = hrvsBlock;
                                         }
                                     }
+                                    if(closestBlock == hrvsBlock)
+                                        side = (result != null ? result.e : 0);
                                 }
                                 break;
                         }

@@ -137,9 +137,9 @@ public class Build extends Module {
                         int blockY = y + y3;
                         int blockZ = z + z3;
                         SelectedItem.b().w();
-                        if (mc.f.a(blockX, blockY, blockZ).blockName != SelectedItem.b().w()) {
+                        if (!mc.f.a(blockX, blockY, blockZ).blockName.equals(SelectedItem.b().w())) {
                             if (mc.f.a(blockX, blockY + 1, blockZ).o() == avf.a) {
-                                if (mc.f.a(blockX, blockY, blockZ).blockName != mc.f.a(blockX, blockY, blockZ).blockName) {
+                                if (mc.f.a(blockX, blockY, blockZ).o() != avf.a) {
                                     mc.h.a.a(new jc(x + x3, y, z + z3, 1, mc.h.bn.h(), 0, 0, 0));
                                 }
                             }

@@ -20,6 +20,7 @@ public class VanityTheme extends AbstractTheme {
      * component type.
      */
     public VanityTheme() {
+        fontStaticRenderer = fontRenderer;
         installUI(new VanityFrameUI(this));
         installUI(new VanityPanelUI(this));
         installUI(new VanityLabelUI(this));

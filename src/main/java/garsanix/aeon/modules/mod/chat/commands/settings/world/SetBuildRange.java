@@ -16,7 +16,8 @@ public class SetBuildRange extends Command {
 			} else {
 				hack.build.range = (Integer.parseInt(args[1]));
 			}
-			chat.addChatMessage("Build Range: " + args[1]);
+			hack.build.writeSettings();
+			chat.addChatMessage("Build Range: " + hack.build.range);
 		}
 	}
 
