@@ -117,7 +117,7 @@ public class Initlizer
 	public Glide glide = new Glide("Glide", 0, ModuleType.Player);
 	public HorseJump horsejump = new HorseJump("HorseJump", 0, ModuleType.Player);
 	public InstaEat instaeat = new InstaEat("InstaEat", 0, ModuleType.Player);
-	public Jesus jeezus = new Jesus("Jesus", 0, ModuleType.Player);
+	public Jesus jesus = new Jesus("Jesus", 0, ModuleType.Player);
 	public Keybinds keybinds = new Keybinds("Keybinds", 0, ModuleType.Misc);
 	public Legit legit = new Legit("Legit", 0, ModuleType.Misc);
 	public LightLevel lightlevel = new LightLevel("LightLevel", 0, ModuleType.Render);
@@ -191,7 +191,7 @@ public class Initlizer
 		this.addHack(this.glide);
 		this.addHack(this.horsejump);
 		this.addHack(this.instaeat);
-		this.addHack(this.jeezus);
+		this.addHack(this.jesus);
 		this.addHack(this.keybinds);
 		this.addHack(this.legit);
 		this.addHack(this.lightlevel);

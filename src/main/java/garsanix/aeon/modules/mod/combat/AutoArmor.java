@@ -68,7 +68,7 @@ public class AutoArmor extends Module {
     }
 
     private Integer[] getArmor() {
-        List<Integer> tempList = new java.util.ArrayList<Integer>();
+        List<Integer> armorSlots = new java.util.ArrayList<Integer>();
         abp item;
 
         for (int slotIndex = 9; slotIndex < 45; slotIndex++) {
@@ -76,11 +76,11 @@ public class AutoArmor extends Module {
                 item = mc.h.bo.a(slotIndex).d();
 
                 if (item != null && item.b() instanceof zn) {
-                    tempList.add(slotIndex);
+                    armorSlots.add(slotIndex);
                 }
             }
         }
-        return tempList.toArray(new Integer[tempList.size()]);
+        return armorSlots.toArray(new Integer[armorSlots.size()]);
     }
 
 }

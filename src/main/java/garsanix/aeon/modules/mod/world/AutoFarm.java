@@ -69,13 +69,13 @@ public class AutoFarm extends Module {
                     int possibleZ = (int) (mc.h.v + k);
 
                     ahu block = mc.f.a(possibleX, possibleY, possibleZ);
-                    BlockPlaceholder hrvsBlock = new BlockPlaceholder(possibleX, possibleY, possibleZ, mc.f.a(possibleX, possibleY, possibleZ), mc.f.a(possibleX, possibleY, possibleZ).blockName);
+                    BlockPlaceholder harvestBlock = new BlockPlaceholder(possibleX, possibleY, possibleZ, mc.f.a(possibleX, possibleY, possibleZ), mc.f.a(possibleX, possibleY, possibleZ).blockName);
 
                     // If block isn't null, and it's reachable
-                    if (block != null && util.canReach(hrvsBlock, radius)) {
+                    if (block != null && util.canReach(harvestBlock, radius)) {
                         // Check the ID
                         int blockID = Aeon.getInstance().getUtils().getBlock().getBlockID(block);
-                        ayi result = util.rayTrace(new BlockPlaceholder(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ(), mc.f.a(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()), mc.f.a(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()).blockName));
+                        ayi result = util.rayTrace(new BlockPlaceholder(harvestBlock.getX(), harvestBlock.getY(), harvestBlock.getZ(), mc.f.a(harvestBlock.getX(), harvestBlock.getY(), harvestBlock.getZ()), mc.f.a(harvestBlock.getX(), harvestBlock.getY(), harvestBlock.getZ()).blockName));
 
                         switch(blockID) {
                             case 141:
@@ -83,28 +83,28 @@ public class AutoFarm extends Module {
                             case 59:
                             case 127:
                             case 115:
-                                if(mc.f.e(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) >= getMaxGrowthLevel(blockID)) {
+                                if(mc.f.e(harvestBlock.getX(), harvestBlock.getY(), harvestBlock.getZ()) >= getMaxGrowthLevel(blockID)) {
                                     if(closestBlock == null)
-                                        closestBlock = hrvsBlock;
+                                        closestBlock = harvestBlock;
                                     else {
-                                        if(mc.h.f(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) < mc.h.f(closestBlock.getX(), closestBlock.getY(), closestBlock.getZ())) {
-                                            closestBlock = hrvsBlock;
+                                        if(mc.h.f(harvestBlock.getX(), harvestBlock.getY(), harvestBlock.getZ()) < mc.h.f(closestBlock.getX(), closestBlock.getY(), closestBlock.getZ())) {
+                                            closestBlock = harvestBlock;
                                         }
                                     }
-                                    if(closestBlock == hrvsBlock)
+                                    if(closestBlock == harvestBlock)
                                         side = (result != null ? result.e : 0);
                                 }
                                 break;
                             case 83:
                                 if(Aeon.getInstance().getUtils().getBlock().getBlockID(mc.f.a(possibleX, possibleY - 1, possibleZ)) == 83) {
                                     if(closestBlock == null)
-                                        closestBlock = hrvsBlock;
+                                        closestBlock = harvestBlock;
                                     else {
-                                        if(mc.h.f(hrvsBlock.getX(), hrvsBlock.getY(), hrvsBlock.getZ()) < mc.h.f(closestBlock.getX(), closestBlock.getY(), closestBlock.getZ())) {
-                                            closestBlock = hrvsBlock;
+                                        if(mc.h.f(harvestBlock.getX(), harvestBlock.getY(), harvestBlock.getZ()) < mc.h.f(closestBlock.getX(), closestBlock.getY(), closestBlock.getZ())) {
+                                            closestBlock = harvestBlock;
                                         }
                                     }
-                                    if(closestBlock == hrvsBlock)
+                                    if(closestBlock == harvestBlock)
                                         side = (result != null ? result.e : 0);
                                 }
                                 break;

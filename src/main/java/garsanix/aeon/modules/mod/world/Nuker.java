@@ -50,11 +50,11 @@ public class Nuker extends Module {
                     int yPos = (int) Math.round(azd.A().h.u_2 + y);
                     int zPos = (int) Math.round(azd.A().h.v + z);
 
-                    BlockPlaceholder blahk = new BlockPlaceholder(xPos, yPos, zPos, mc.f.a(xPos, yPos, zPos), mc.f.a(xPos, yPos, zPos).blockName);
+                    BlockPlaceholder block = new BlockPlaceholder(xPos, yPos, zPos, mc.f.a(xPos, yPos, zPos), mc.f.a(xPos, yPos, zPos).blockName);
 
-                    if (Aeon.getInstance().getUtils().getBlock().getBlockID(blahk.getBlock()) != 0 && Aeon.getInstance().getUtils().getBlock().canReach(xPos, yPos, zPos, radius)) {
+                    if (Aeon.getInstance().getUtils().getBlock().getBlockID(block.getBlock()) != 0 && Aeon.getInstance().getUtils().getBlock().canReach(xPos, yPos, zPos, radius)) {
                         if(mode.contains("id")) {
-                            if (blahk.name.equalsIgnoreCase(idString)) {
+                            if (block.name.equalsIgnoreCase(idString)) {
                                 mc.h.a.a(new iw(0, xPos, yPos, zPos, 1));
                                 mc.h.a.a(new iw(2, xPos, yPos, zPos, 1));
                             }
@@ -77,10 +77,10 @@ public class Nuker extends Module {
                     int xPos = (int) Math.round(azd.A().h.t + x);
                     int yPos = (int) Math.round(azd.A().h.u_2 + y);
                     int zPos = (int) Math.round(azd.A().h.v + z);
-                    BlockPlaceholder blahk = new BlockPlaceholder(xPos, yPos, zPos, mc.f.a(xPos, yPos, zPos), mc.f.a(xPos, yPos, zPos).blockName);
-                    if (Aeon.getInstance().getUtils().getBlock().getBlockID(blahk.getBlock()) != 0 && Aeon.getInstance().getUtils().getBlock().canReach(xPos, yPos, zPos, radius)) {
+                    BlockPlaceholder block = new BlockPlaceholder(xPos, yPos, zPos, mc.f.a(xPos, yPos, zPos), mc.f.a(xPos, yPos, zPos).blockName);
+                    if (Aeon.getInstance().getUtils().getBlock().getBlockID(block.getBlock()) != 0 && Aeon.getInstance().getUtils().getBlock().canReach(xPos, yPos, zPos, radius)) {
                         if(mode.contains("id")) {
-                            if (blahk.name.equalsIgnoreCase(idString)) {
+                            if (block.name.equalsIgnoreCase(idString)) {
                                 mc.h.a.a(new iw(0, xPos, yPos, zPos, 1));
                                 mc.h.a.a(new iw(2, xPos, yPos, zPos, 1));
                             }

@@ -59,9 +59,9 @@ public class ManageModules extends bcd {
 		}
 
 		if (button.buttonID == 3) {
-			Module temp = (Module) Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected());
-			temp.setDrawToUI(!temp.shouldDrawToUI());
-			Aeon.getInstance().getUtils().getHack().replaceModule(temp);
+			Module module = (Module) Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected());
+			module.setDrawToUI(!module.shouldDrawToUI());
+			Aeon.getInstance().getUtils().getHack().replaceModule(module);
 			Aeon.getInstance().getUtils().getuScreen();
 			ScreenUtils.makeNewDisplay();
 			

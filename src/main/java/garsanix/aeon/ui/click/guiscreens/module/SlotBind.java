@@ -9,7 +9,7 @@ import unnamed.blz;
 
 public class SlotBind extends bay {
 
-	private ManageModules chngBinds;
+	private ManageModules manageModules;
 
 	private Module mod;
 
@@ -17,9 +17,9 @@ public class SlotBind extends bay {
 
 	private int selected;
 
-	public SlotBind(azd theMinecraft, ManageModules aList) {
-		super(theMinecraft, aList.l, aList.m, 10, aList.m - 25, slotHeight);
-		this.chngBinds = aList;
+	public SlotBind(azd theMinecraft, ManageModules manageModules) {
+		super(theMinecraft, manageModules.l, manageModules.m, 10, manageModules.m - 25, slotHeight);
+		this.manageModules = manageModules;
 		this.selected = 0;
 	}
 
@@ -49,18 +49,18 @@ public class SlotBind extends bay {
 
 	@Override
 	protected void a() {
-		this.chngBinds.q_();
+		this.manageModules.q_();
 	}
 
 	@Override
 	protected void a(int slotIndex, int x, int y, int slotWidth, blz tessellator, int mouseX, int mouseY) {
 		try {
 			Module module = (Module) Aeon.getInstance().getUtils().getHack().getModules().get(slotIndex);
-			this.chngBinds.b(this.chngBinds.q, module.getName(), x, y, 16777215);
-			this.chngBinds.b(this.chngBinds.q, "Current Keybind: "
+			this.manageModules.b(this.manageModules.q, module.getName(), x, y, 16777215);
+			this.manageModules.b(this.manageModules.q, "Current Keybind: "
 					+ Aeon.getInstance().getUtils().getKey().getKeyFromInteger(module.getKey()), x, y + 11, 8421504);
-			this.chngBinds.b(this.chngBinds.q, "Module Page: " + module.getType(), x, y + 21, 8421504);
-			this.chngBinds.b(this.chngBinds.q, "UI visibility: " + module.shouldDrawToUI(), x, y + 31, 8421504);
+			this.manageModules.b(this.manageModules.q, "Module Page: " + module.getType(), x, y + 21, 8421504);
+			this.manageModules.b(this.manageModules.q, "UI visibility: " + module.shouldDrawToUI(), x, y + 31, 8421504);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
