@@ -65,7 +65,7 @@ public class AutoBow extends Module {
 	private void FireMode_Burst() {
 		jc packet = new jc(-1, -1, -1, 255, mc.h.bn.h(), 0, 0, 0);
 
-		 if(packet instanceof jc && holdingBow()) {
+		 if(holdingBow()) {
 		        if(!(burstCount >= 5 || !canFire || packet.c() != -1 || packet.d() != -1 || packet.e() != -1 || packet.f() != 255)) {
 		        // Resend the held slot, flood movement packets, then release the item
 		        mc.h.a.a(new iz(azd.A().h.bn.c));
@@ -85,7 +85,7 @@ public class AutoBow extends Module {
 	private void FireMode_Click() {
 		jc packet = new jc(-1, -1, -1, 255, mc.h.bn.h(), 0, 0, 0);
 
-	    if(packet instanceof jc && holdingBow() && mc.h.bw()) {
+	    if(holdingBow() && mc.h.bw()) {
 	      if(canFire) {
 	        if(!(packet.c() != -1 || packet.d() != -1 || packet.e() != -1 || packet.f() != 255)) {
 	        	mc.h.a.a(new iz(azd.A().h.bn.c));
@@ -102,7 +102,7 @@ public class AutoBow extends Module {
 	private void FireMode_Auto() {
 		jc packet = new jc(-1, -1, -1, 255, mc.h.bn.h(), 0, 0, 0);
 
-	    if(packet instanceof jc && holdingBow() && mc.h.bw()) {
+	    if(holdingBow() && mc.h.bw()) {
 
 	        if(!(packet.c() != -1 || packet.d() != -1 || packet.e() != -1 || packet.f() != 255) && timer.check(1000f / speed)) {
 	        	mc.h.a.a(new iz(azd.A().h.bn.c));

@@ -36,7 +36,7 @@ public class AutoFarm extends Module {
         blockCoordinates = getClosestCrop();
 
         if(blockCoordinates != null && timer.check(10.0F)) {
-            Aeon.getInstance().getUtils().getBlock().faceBlock((float)blockCoordinates.getX() + 0.5F, (float)blockCoordinates.getY() + 0.5F, (float)blockCoordinates.getZ() + 0.5F);
+            Aeon.getInstance().getUtils().getBlock().faceBlock(blockCoordinates.getX() + 0.5F, blockCoordinates.getY() + 0.5F, blockCoordinates.getZ() + 0.5F);
         }
     }
 

@@ -51,16 +51,9 @@ public class Build extends Module {
     }
 
     private void buildPole(int x, int y, int z) {
-        int playerX = (int) mc.h.t;
-        int playerY = (int) mc.h.u_2 - 1;
-        int playerZ = (int) mc.h.v;
         abp SelectedItem = mc.h.bn.h();
 
         if (SelectedItem != null) {
-            int blockX = playerX + x;
-            int blockY = playerY + y;
-            int blockZ = playerZ + z;
-
             for (int y3 = -range; y3 <= range; y3++) {
                 mc.h.a.a(new jc(x, y + y3, z, 1, mc.h.bn.h(), 0, 0, 0));
             }
@@ -68,16 +61,9 @@ public class Build extends Module {
     }
 
     private void buildFloor(int x, int y, int z) {
-        int playerX = (int) mc.h.t;
-        int playerY = (int) mc.h.u_2 - 1;
-        int playerZ = (int) mc.h.v;
         abp SelectedItem = mc.h.bn.h();
 
         if (SelectedItem != null) {
-            int blockX = playerX + x;
-            int blockY = playerY + y;
-            int blockZ = playerZ + z;
-
             for (int x3 = -range; x3 <= range; x3++) {
                 for (int z3 = -range; z3 <= range; z3++) {
                     mc.h.a.a(new jc(x + x3, y, z + z3, 1, mc.h.bn.h(), 0, 0, 0));
@@ -96,9 +82,6 @@ public class Build extends Module {
             for (int x3 = -range; x3 <= range; x3++) {
                 for (int y3 = -range; y3 <= range; y3++) {
                     for (int z3 = -range; z3 <= range; z3++) {
-                        int blockX = x + x3;
-                        int blockY = y + y3;
-                        int blockZ = z + z3;
                         if (!mc.u_2.P.f()) {
                             // Not a surface world
                             if (!Aeon.getInstance().getUtils().getBlock().isBlockSolid(x + x3, y - 2, z + z3)) {
@@ -136,7 +119,6 @@ public class Build extends Module {
                         int blockX = x + x3;
                         int blockY = y + y3;
                         int blockZ = z + z3;
-                        SelectedItem.b().w();
                         if (!mc.f.a(blockX, blockY, blockZ).blockName.equals(SelectedItem.b().w())) {
                             if (mc.f.a(blockX, blockY + 1, blockZ).o() == avf.a) {
                                 if (mc.f.a(blockX, blockY, blockZ).o() != avf.a) {

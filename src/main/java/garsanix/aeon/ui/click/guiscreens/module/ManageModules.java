@@ -62,7 +62,6 @@ public class ManageModules extends bcd {
 			Module module = (Module) Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected());
 			module.setDrawToUI(!module.shouldDrawToUI());
 			Aeon.getInstance().getUtils().getHack().replaceModule(module);
-			Aeon.getInstance().getUtils().getuScreen();
 			ScreenUtils.makeNewDisplay();
 			
 			Aeon.getInstance().getUtils().getKey().writeSettings();

@@ -12,7 +12,6 @@ public class AddAlias extends Command{
 
 	@Override
 	public void onFire(String[] args) {
-		String temp = "";
 		if(args.length >= 3) {
 			String name = args[1];
 			String replace = args[2];

@@ -12,7 +12,6 @@ public class RemoveAlias extends Command{
 
 	@Override
 	public void onFire(String[] args) {
-		String temp = "";
 		if(hack.nameprotect.getState()) {
 			chat.addChatMessage("You can't remove aliases with NameProtect enabled!");
 			return;
