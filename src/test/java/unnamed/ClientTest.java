@@ -30,7 +30,7 @@ public class ClientTest extends Play {
 	@Test
 	public void startRegistersTheModulesAndRunsTicks() throws Exception {
 		assertEquals(66, hack().hackList.size());
-		for (Object module : hack().hackList)
+		for (Module module : hack().hackList)
 			assertTrue(new File("Aeon/Hacks/" + module.getClass().getSimpleName() + ".txt").exists());
 		assertTrue(run("player 1 64 2", "state", "tick 5").matches("position 1.0 64.0 2.0 (?s).*\n5 ticks in \\d+ ms\n"));
 	}

@@ -25,9 +25,9 @@ public abstract class Play {
 				Files.walk(new File("Aeon").toPath()).sorted(Comparator.reverseOrder()).map(p -> p.toFile()).forEach(File::delete);
 			game = new azd();
 		}
-		for (Object module : hack().hackList)
-			if (((Module) module).getState())
-				((Module) module).toggle();
+		for (Module module : hack().hackList)
+			if (module.getState())
+				module.toggle();
 		game.a((bcd) null);
 		game.f.blocks.clear();
 		game.f.entities.clear();

@@ -16,13 +16,13 @@ public class HackUtils {
 		return loader;
 	}
 
-	public ArrayList getModules() {
+	public ArrayList<Module> getModules() {
 		return loader.hackList;
 	}
 
 	public void replaceModule(Module module) {
 		for (int i = 0; i < loader.hackList.size(); i++)
-			if (((Module) loader.hackList.get(i)).getName().equals(module.getName()))
+			if (loader.hackList.get(i).getName().equals(module.getName()))
 				loader.hackList.set(i, module);
 	}
 }

@@ -14,19 +14,19 @@ public class KeyUtils {
 	/** Saves each module's key and UI visibility, a line each: name=KEY visible */
 	public void writeSettings() {
 		Properties properties = new Properties();
-		for (Object module : Aeon.getInstance().getUtils().getHack().getModules())
-			properties.setProperty(((Module) module).getName(),
-					getKeyFromInteger(((Module) module).getKey()) + " " + ((Module) module).shouldDrawToUI());
+		for (Module module : Aeon.getInstance().getUtils().getHack().getModules())
+			properties.setProperty(module.getName(),
+					getKeyFromInteger(module.getKey()) + " " + module.shouldDrawToUI());
 		Module.writeProperties(properties, file, "Key binds and UI visibility");
 	}
 
 	public void loadSettings() {
 		Properties properties = Module.readProperties(file);
-		for (Object module : Aeon.getInstance().getUtils().getHack().getModules()) {
-			String[] bind = properties.getProperty(((Module) module).getName(), "").split(" ");
+		for (Module module : Aeon.getInstance().getUtils().getHack().getModules()) {
+			String[] bind = properties.getProperty(module.getName(), "").split(" ");
 			if (bind.length == 2) {
-				((Module) module).setKey(Keyboard.getKeyIndex(bind[0]));
-				((Module) module).setDrawToUI(Boolean.parseBoolean(bind[1]));
+				module.setKey(Keyboard.getKeyIndex(bind[0]));
+				module.setDrawToUI(Boolean.parseBoolean(bind[1]));
 			}
 		}
 	}
@@ -36,8 +36,8 @@ public class KeyUtils {
 	}
 
 	public void keyPressed(int key) {
-		for (Object module : Aeon.getInstance().getUtils().getHack().getModules())
-			if (key != 0 && ((Module) module).getKey() == key)
-				((Module) module).toggle();
+		for (Module module : Aeon.getInstance().getUtils().getHack().getModules())
+			if (key != 0 && module.getKey() == key)
+				module.toggle();
 	}
 }

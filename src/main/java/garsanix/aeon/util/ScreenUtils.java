@@ -28,8 +28,7 @@ public class ScreenUtils extends bcd {
 			frame.y = 4;
 			frame.width = 166;
 			frame.height = theme.getUI(frame).getDefaultSize(frame).height;
-			for (Object o : Aeon.getInstance().getUtils().getHack().getModules()) {
-				Module module = (Module) o;
+			for (Module module : Aeon.getInstance().getUtils().getHack().getModules()) {
 				if (module.getType() == type && module.shouldDrawToUI()) {
 					Button button = new Button(module);
 					button.x = 2;

@@ -77,7 +77,7 @@ import garsanix.aeon.modules.mod.world.radar.Radar;
 
 public class Initlizer
 {
-	public ArrayList hackList = new ArrayList();
+	public ArrayList<Module> hackList = new ArrayList<Module>();
 	public ArrayList hackRegisteredList = new ArrayList();
 	
 	public Armor armor = new Armor("Armor", 0, ModuleType.Render);

@@ -46,20 +46,20 @@ public class ManageModules extends bcd {
 		}
 
 		if (button.buttonID == 1 && keybindBox.b().length() > 0) {
-			((Module) Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected()))
+			Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected())
 					.setKey(Keyboard.getKeyIndex(keybindBox.b().toUpperCase()));
 			Aeon.getInstance().getUtils().getKey().writeSettings();
 			Aeon.getInstance().getUtils().getKey().loadSettings();
 		}
 
 		if (button.buttonID == 2) {
-			((Module) Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected())).setKey(0);
+			Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected()).setKey(0);
 			Aeon.getInstance().getUtils().getKey().writeSettings();
 			Aeon.getInstance().getUtils().getKey().loadSettings();
 		}
 
 		if (button.buttonID == 3) {
-			Module module = (Module) Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected());
+			Module module = Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected());
 			module.setDrawToUI(!module.shouldDrawToUI());
 			Aeon.getInstance().getUtils().getHack().replaceModule(module);
 			ScreenUtils.makeNewDisplay();

@@ -55,7 +55,7 @@ public class SlotBind extends bay {
 	@Override
 	protected void a(int slotIndex, int x, int y, int slotWidth, blz tessellator, int mouseX, int mouseY) {
 		try {
-			Module module = (Module) Aeon.getInstance().getUtils().getHack().getModules().get(slotIndex);
+			Module module = Aeon.getInstance().getUtils().getHack().getModules().get(slotIndex);
 			this.manageModules.b(this.manageModules.q, module.getName(), x, y, 16777215);
 			this.manageModules.b(this.manageModules.q, "Current Keybind: "
 					+ Aeon.getInstance().getUtils().getKey().getKeyFromInteger(module.getKey()), x, y + 11, 8421504);
