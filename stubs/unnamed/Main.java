@@ -77,7 +77,7 @@ public class Main {
 		case "key":
 			int key = Keyboard.getKeyIndex(w[1]);
 			if (screen != null)
-				screen.a(w[1].length() == 1 ? w[1].toLowerCase().charAt(0) : key == 28 ? '\r' : key == 14 ? '\b' : key == 15 ? '\t' : 0, key);
+				screen.a(w[1].length() == 1 ? w[1].toLowerCase().charAt(0) : key == Keyboard.KEY_RETURN ? '\r' : key == Keyboard.KEY_BACK ? '\b' : key == Keyboard.KEY_TAB ? '\t' : 0, key);
 			else
 				Aeon.getInstance().getUtils().getKey().keyPressed(key);
 			break;
@@ -142,7 +142,7 @@ public class Main {
 			break;
 		case "type":
 			for (char c : rest.replace("\\t", "\t").replace("\\r", "\r").replace("\\b", "\b").toCharArray())
-				game.n.a(c, c == '\r' ? 28 : c == '\b' ? 14 : c == '\t' ? 15 : Keyboard.getKeyIndex(("" + c).toUpperCase()));
+				game.n.a(c, c == '\r' ? Keyboard.KEY_RETURN : c == '\b' ? Keyboard.KEY_BACK : c == '\t' ? Keyboard.KEY_TAB : Keyboard.getKeyIndex(("" + c).toUpperCase()));
 			break;
 		case "mouse":
 			Mouse.setCursorPosition(i(w[1]), Display.getHeight() - 1 - i(w[2]));

@@ -9,11 +9,11 @@ public class FontRender extends UnicodeFontRenderer {
     public static FontRender globalFont = new FontRender();
 
     private FontRender() {
-        super(new Font(AeonSettings.font, 0, AeonSettings.fontSize));
+        super(new Font(AeonSettings.font, Font.PLAIN, AeonSettings.fontSize));
     }
 
     public void setFont(String name) {
         AeonSettings.font = name;
-        setFont(new Font(name, 0, AeonSettings.fontSize));
+        setFont(new Font(name, Font.PLAIN, AeonSettings.fontSize));
     }
 }

@@ -37,7 +37,7 @@ public class KeyUtils {
 
 	public void keyPressed(int key) {
 		for (Module module : Aeon.getInstance().getUtils().getHack().getModules())
-			if (key != 0 && module.getKey() == key)
+			if (key != Keyboard.KEY_NONE && module.getKey() == key)
 				module.toggle();
 	}
 }

@@ -53,7 +53,7 @@ public class ManageModules extends bcd {
 		}
 
 		if (button.buttonID == 2) {
-			Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected()).setKey(0);
+			Aeon.getInstance().getUtils().getHack().getModules().get(bindSlot.getSelected()).setKey(Keyboard.KEY_NONE);
 			Aeon.getInstance().getUtils().getKey().writeSettings();
 			Aeon.getInstance().getUtils().getKey().loadSettings();
 		}

@@ -45,12 +45,12 @@ public class VanityButtonUI extends AbstractComponentUI<Button> {
         final Rectangle area = button.getArea();
         // Blending lets the alpha of the vanity colours show through; texturing stays off so quads
         // and lines are flat colour until the text is drawn.
-        GL11.glEnable(3042 /* GL_BLEND */);
-        GL11.glDisable(2884 /* GL_CULL_FACE */);
-        GL11.glDisable(3553 /* GL_TEXTURE_2D */);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         if (button.isPressed()) {
             RenderUtil.setColor(enabledVanity);
-            GL11.glBegin(7); // GL_QUADS
+            GL11.glBegin(GL11.GL_QUADS);
             GL11.glVertex2d(0 + vanityOffsetQuad, 0 + vanityOffsetQuad);
             GL11.glVertex2d(area.width - vanityOffsetQuad, 0 + vanityOffsetQuad);
             GL11.glVertex2d(area.width - vanityOffsetQuad, area.height - vanityOffsetQuad);
@@ -58,7 +58,7 @@ public class VanityButtonUI extends AbstractComponentUI<Button> {
             GL11.glEnd();
         } else {
             RenderUtil.setColor(disabledVanity);
-            GL11.glBegin(7); // GL_QUADS
+            GL11.glBegin(GL11.GL_QUADS);
             GL11.glVertex2d(0 + vanityOffsetQuad, 0 + vanityOffsetQuad);
             GL11.glVertex2d(area.width - vanityOffsetQuad, 0 + vanityOffsetQuad);
             GL11.glVertex2d(area.width - vanityOffsetQuad, area.height - vanityOffsetQuad);
@@ -98,7 +98,7 @@ public class VanityButtonUI extends AbstractComponentUI<Button> {
             // The black hover overlay is drawn after the fill and edges so it darkens them: 30%
             // alpha, or 50% while mouse button 0 is held.
             GL11.glColor4f(0.00F, 0.00F, 0.00F, Mouse.isButtonDown(0) ? 0.5F : 0.3F);
-            GL11.glBegin(7); // GL_QUADS
+            GL11.glBegin(GL11.GL_QUADS);
             GL11.glVertex2d(0 + vanityOffsetQuad, 0 + vanityOffsetQuad);
             GL11.glVertex2d(area.width - vanityOffsetQuad, 0 + vanityOffsetQuad);
             GL11.glVertex2d(area.width - vanityOffsetQuad, area.height - vanityOffsetQuad);
@@ -107,7 +107,7 @@ public class VanityButtonUI extends AbstractComponentUI<Button> {
         }
 
         // Texturing must be back on before text is drawn.
-        GL11.glEnable(3553 /* GL_TEXTURE_2D */);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         final String text = button.getText();
         if (button.isPressed()) {
             theme.getFontRenderer().b(text, area.width / 2 - theme.getFontRenderer().a(text) / 2,
@@ -117,8 +117,8 @@ public class VanityButtonUI extends AbstractComponentUI<Button> {
                     area.height / 2 - theme.getFontRenderer().a / 2, RenderUtil.toRGBA(disabledVanityText));
         }
         // Undoes the culling and blending changes made at the start.
-        GL11.glEnable(2884 /* GL_CULL_FACE */);
-        GL11.glDisable(3042 /* GL_BLEND */);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_BLEND);
         translateComponent(button, true);
     }
 

@@ -8,12 +8,9 @@ import garsanix.aeon.ui.click.ingame.darkstorm.gui.theme.AbstractTheme;
 import unnamed.bag;
 
 public class VanityTheme extends AbstractTheme {
-    /**
-     * Body text uses size 15 and titles use size 16, both with style 0.
-     */
-    private final bag fontRenderer = new UnicodeFontRenderer(new Font("arial", 0, 15));
+    private final bag fontRenderer = new UnicodeFontRenderer(new Font("arial", Font.PLAIN, 15));
     private static bag fontStaticRenderer;
-    private final bag fontRendererTitle = new UnicodeFontRenderer(new Font("arial", 0, 16));
+    private final bag fontRendererTitle = new UnicodeFontRenderer(new Font("arial", Font.PLAIN, 16));
 
     /**
      * Each UI gets this theme so it can reach the theme's font renderers; one UI is installed per
